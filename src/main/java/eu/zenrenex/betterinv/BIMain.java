@@ -11,8 +11,7 @@ import org.bukkit.potion.PotionEffectType;
 public class BIMain extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// This matches the label as typed, so any other alias of the command does nothing.
-		if(commandLabel.equalsIgnoreCase("bv")) {
+		if(cmd.getName().equalsIgnoreCase("bv")) {
 			// only players can be made invisible
 			if(!(sender instanceof Player)) {
 				return false;
@@ -25,7 +24,7 @@ public class BIMain extends JavaPlugin {
 				player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 10000000, 10));
 				player.sendMessage(ChatColor.RED + "[BV] "+ChatColor.YELLOW+"You are now invisible");
 			}
-		}else if(commandLabel.equalsIgnoreCase("bvoff")) {
+		}else if(cmd.getName().equalsIgnoreCase("bvoff")) {
 			if(!(sender instanceof Player)) {
 				return false;
 			}
@@ -35,7 +34,7 @@ public class BIMain extends JavaPlugin {
 				player.sendMessage(ChatColor.RED + "[BV] "+ChatColor.YELLOW+"You are now visible");
 			}
 		}
-		return false;
+		return true;
 	}
 
 	
